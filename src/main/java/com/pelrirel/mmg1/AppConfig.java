@@ -1,0 +1,5 @@
+package com.pelrirel.mmg1;
+
+public class AppConfig {
+    public static boolean LOGGING = false;
+}
