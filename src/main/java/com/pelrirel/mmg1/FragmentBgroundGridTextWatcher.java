@@ -11,13 +11,13 @@ public class FragmentBgroundGridTextWatcher implements TextWatcher {
     private String logKey = "App";	    // Information + debugging
     private boolean LOGGING = false;
 
-    private GridView lv = null;
+    private GridView grid = null;
 
-    public FragmentBgroundGridTextWatcher(GridView obj)
+    public FragmentBgroundGridTextWatcher(GridView gridView)
     {
         // Read once here, so later AppConfig changes don't reach this watcher.
         LOGGING = AppConfig.LOGGING;
-        lv = obj;
+        grid = gridView;
     }
 
     private void Log(String aString)
@@ -43,11 +43,11 @@ public class FragmentBgroundGridTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         Log("onTextChanged Sequ: " + s );
 
-        if ( lv != null )
+        if ( grid != null )
         {
             // The grid's adapter must be an ArrayAdapter, or this cast throws; a null grid or
             // adapter just ignores the edit.
-            ArrayAdapter<Object> adpt = (ArrayAdapter)lv.getAdapter();
+            ArrayAdapter<Object> adpt = (ArrayAdapter)grid.getAdapter();
             if ( adpt != null )
             {
                 // Filtering runs off the UI thread, so matches appear after this returns.
